@@ -3,9 +3,11 @@ package com.garrivel.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.webkit.WebView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,4 +25,9 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void startLoadsWebsiteUrl() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("http://localhost/", ((WebView) activity.findViewById(R.id.WV)).getUrl());
+    }
 }
